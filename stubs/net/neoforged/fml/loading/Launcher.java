@@ -19,11 +19,16 @@ import to.us.iredmc.dreams.DreamsMod;
 
 public class Launcher {
 	public static void main(String[] args) throws IOException {
-		IEventBus modBus = BusBuilder.builder().build();
-		new DreamsMod(modBus);
-		RegisterEvent sounds = modBus.post(new RegisterEvent(Registries.SOUND_EVENT));
+		RegisterEvent sounds = load();
 		for (String arg : args)
 			System.out.println("/playsound " + arg + ": " + playSound(sounds, arg));
+	}
+
+	/** Builds the mod bus, creates the @Mod class with it and posts the sound-event RegisterEvent. */
+	public static RegisterEvent load() {
+		IEventBus modBus = BusBuilder.builder().build();
+		new DreamsMod(modBus);
+		return modBus.post(new RegisterEvent(Registries.SOUND_EVENT));
 	}
 
 	/** Finds the sound event registered under the id, then the sound files its namespace's sounds.json names for it. */

@@ -9,9 +9,6 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import net.minecraft.core.registries.Registries;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -19,15 +16,9 @@ import org.junit.jupiter.api.Test;
 import to.us.iredmc.dreams.init.DreamsModSounds;
 
 class DreamsModTest {
-	private static RegisterEvent load() {
-		IEventBus modBus = BusBuilder.builder().build();
-		new DreamsMod(modBus);
-		return modBus.post(new RegisterEvent(Registries.SOUND_EVENT));
-	}
-
 	@Test
 	void loadsAndRegistersEverySoundEventUnderItsId() throws IOException {
-		RegisterEvent sounds = load();
+		RegisterEvent sounds = Launcher.load();
 		assertEquals(37, DreamsModSounds.REGISTRY.getEntries().size());
 		for (var holder : DreamsModSounds.REGISTRY.getEntries()) {
 			assertEquals(holder.getId(), holder.get().location());
@@ -44,7 +35,7 @@ class DreamsModTest {
 
 	@Test
 	void playsEverySoundEventByItsId() throws IOException {
-		RegisterEvent sounds = load();
+		RegisterEvent sounds = Launcher.load();
 		for (var holder : DreamsModSounds.REGISTRY.getEntries()) {
 			String path = "assets/dreams/sounds/" + holder.getId().getPath() + ".ogg";
 			assertTrue(Launcher.playSound(sounds, holder.getId().toString()).matches(".* plays " + path + " \\(\\d+ bytes\\)"));
